@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -41,7 +42,8 @@ public class Menu {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.print("Deutsch: ");
         for (String line = in.readLine(); line != null; line = in.readLine()) {
-            String german = line.trim().toLowerCase(Locale.ROOT);
+            // Composed form (NFC), as in the record files, so a "u" plus combining diaeresis finds "über".
+            String german = Normalizer.normalize(line, Normalizer.Form.NFC).trim().toLowerCase(Locale.ROOT);
             if (german.isEmpty()) {
                 out.println("Please type a German word.");
             } else if (!records.containsKey(german)) {

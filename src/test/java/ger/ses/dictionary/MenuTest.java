@@ -37,7 +37,8 @@ class MenuTest {
     }
 
     @Test
-    void findsPhraseKeysTrimmedAndUpperCased() throws Exception {
-        assertEquals("ho\nka\nka holimo\nmahlomola a\n\n", run("ÜBER\n  Schlimmer Zustand \n"));
+    void findsPhraseKeysTrimmedUpperCasedAndDecomposed() throws Exception {
+        assertEquals("ho\nka\nka holimo\nmahlomola a\nho\nka\nka holimo\n\n",
+                run("ÜBER\n  Schlimmer Zustand \nU\u0308ber\n"));
     }
 }
